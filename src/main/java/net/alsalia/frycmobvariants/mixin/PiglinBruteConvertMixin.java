@@ -38,9 +38,7 @@ abstract class PiglinBruteConvertMixin extends class_5418 {
             }
             // only the base brute class is converted, and the roll happens once
             if(canConvert && piglinBruteEntity.getClass() == class_5419.class){
-                // nextInt(0, 100) gives 0 to 99 and the test is inclusive, so a chance of 10
-                // converts on 11 of 100 rolls, and 0 still converts on a roll of 0.
-                if(random.nextInt(0, 100) <= MobVariants.config.piglinBruteConvertChance){
+                if(random.nextInt(0, 100) < MobVariants.config.piglinBruteConvertChance){
                     piglinBruteEntity.method_29243(ModMobs.INFECTED_PIGLIN_BRUTE, true);
                 }
                 canConvert = false;

@@ -39,9 +39,7 @@ abstract class PiglinConvertMixin extends class_5418 implements class_3745, clas
             }
             // only the base piglin class is converted, and the roll happens once
             if(canConvert && piglinEntity.getClass() == class_4836.class){
-                // The roll is 0 to 99 compared with <=, so a config value of 25 converts 26 times
-                // in 100; values of 99 or more always convert.
-                if(random.nextInt(0, 100) <= MobVariants.config.piglinConvertChance){
+                if(random.nextInt(0, 100) < MobVariants.config.piglinConvertChance){
                     piglinEntity.method_29243(ModMobs.INFECTED_PIGLIN, true);
                 }
                 canConvert = false;

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft interface.
+package net.minecraft;
+
+public interface class_6067 {
+}
